@@ -293,9 +293,6 @@ public class Jugan extends TemplateActivity {
         android.content.SharedPreferences prefssound = getSharedPreferences("prefssound", MODE_PRIVATE);
         sound =  prefssound.getBoolean("sound", true);
 
-        // sound is always enabled, whatever the stored preference says
-        sound = true;
-
         quan = numpregs;
         crono.setBase(SystemClock.elapsedRealtime());
         crono.start();

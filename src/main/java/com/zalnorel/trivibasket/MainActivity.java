@@ -382,7 +382,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 	            		                	SharedPreferences Preferences = getSharedPreferences("prefssound", Context.MODE_PRIVATE);
 	            		                	 SharedPreferences.Editor editor = Preferences.edit();
-	            		                	 editor.putString("nameplayer", input.getText().toString());									 
+	            		                	 nom = input.getText().toString();
+	            		                	 editor.putString("nameplayer", nom);									 
  										    editor.commit();                		                	
 	            		                	
 	            		                	
