@@ -430,6 +430,11 @@ public void aceptar () {
 	conta = conta + 1;
 	// Guards against calls after the last question, so acavar runs only once.
 	if (conta > quan) return;
+	if (encert) {
+		encert();
+	} else {
+		fallat();
+	}
 	Log.d("busqueding", "pre if conta " + conta + " quan " + quan);
 	if (conta == quan) {
 		Log.d("busqueding", "dins if conta= pre");
@@ -454,11 +459,6 @@ public void aceptar () {
 		}
 	}
 	i = vector25[y];
-	if (encert) {
-		encert();
-	} else {
-		fallat();
-	}
 	// Feedback stays visible for 400 ms before timerRunnable runs.
 	runTimer(400);
 }
@@ -639,7 +639,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
         esArray.add(new Pregunta("Lakers", "Detroit","Boston ", "Lakers", "En que equipo debuto Kobe Bryant en la NBA?"));
         esArray.add(new Pregunta("Houston ", "Boston","Detroit", "Boston", "En que equipo debuto en la nba Larry bird?"));
         esArray.add(new Pregunta("Chicago Bulls", "Dallas","Detroit", "Chicago Bulls", "En que equipo debuto en la nba kirk hinrich?"));
-        esArray.add(new Pregunta("Houston ", "Dallas","Detroit", "Utah jazz", "En que equipo debuto en la nba Karl Malone?"));
+        esArray.add(new Pregunta("Houston ", "Utah jazz","Detroit", "Utah jazz", "En que equipo debuto en la nba Karl Malone?"));
         esArray.add(new Pregunta("Houston ", "Utah jazz","Detroit", "Utah jazz", "En que equipo debuto en la nba John Stockton?"));
         esArray.add(new Pregunta("Utah jazz", "Dallas","Memphis", "Memphis", "En que equipo debuto en la nba Navarro?"));
         esArray.add(new Pregunta("Houston ", "Phoenix","Detroit", "Phoenix", "En que equipo debuto en la nba Leandro Barbosa?"));
@@ -711,7 +711,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
         esArray.add(new Pregunta("Portland", "Dallas","Cleveland", "Portland", "Contra quien ganaron la final los Bulls en 1992 ?"));
         esArray.add(new Pregunta("LA Lakers", "Dallas","Portland", "LA Lakers", "Contra quien ganaron la final los Bulls en 1991 ?"));
         esArray.add(new Pregunta("Portland", "Dallas","Phoenix", "Phoenix", "Contra quien ganaron la final los Bulls en 1993 ?"));
-        esArray.add(new Pregunta("Portland", "Seattle","Cleveland", "Seattel", "Contra quien ganaron la final los Bulls en 1996 ?"));
+        esArray.add(new Pregunta("Portland", "Seattle","Cleveland", "Seattle", "Contra quien ganaron la final los Bulls en 1996 ?"));
         esArray.add(new Pregunta("Utah", "Dallas","Cleveland", "Utah", "Contra quien ganaron la final los Bulls en 1997 ?"));
         esArray.add(new Pregunta("Portland", "Utah","Cleveland", "Utah", "Contra quien ganaron la final los Bulls en 1998 ?"));
         esArray.add(new Pregunta("LA Lakers", "Dallas","Cleveland", "LA Lakers", "Contra quien ganaron la final los Pistons en 1990 ?"));
@@ -960,10 +960,10 @@ public boolean onCreateOptionsMenu(Menu menu) {
        esArray.add(new Pregunta("LA Lakers", "Miami Heat","Wizards", "LA Lakers", "NBA 2020 burbuja de Orlando, equipo de Markieff Morris?"));
        esArray.add(new Pregunta("Phoenix Suns", "LA Lakers","Oklahoma Thunder", "LA Lakers", "NBA 2020 burbuja de Orlando, equipo de Rajon Rondo?"));
        esArray.add(new Pregunta("LA Lakers", "Miami Heat","Wizards", "LA Lakers", "NBA 2020 burbuja de Orlando, equipo de JR Smith?"));
-       esArray.add(new Pregunta("New Orleans", "Miami Heat","Memphis Grizzlies", "Memphis Grizzliess", "NBA 2020 burbuja de Orlando, equipo de Ja Morant?"));
-       esArray.add(new Pregunta("Denver Nuggets", "Orlando Magic","Memphis Grizzlies", "Memphis Grizzliess", "NBA 2020 burbuja de Orlando, equipo de Jonas Valanciunas?"));
-       esArray.add(new Pregunta("New Orleans", "Miami Heat","Memphis Grizzlies", "Memphis Grizzliess", "NBA 2020 burbuja de Orlando, equipo de Yuta Watanabe?"));
-       esArray.add(new Pregunta("Denver Nuggets", "Orlando Magic","Memphis Grizzlies", "Memphis Grizzliess", "NBA 2020 burbuja de Orlando, equipo de Justise Winslow"));
+       esArray.add(new Pregunta("New Orleans", "Miami Heat","Memphis Grizzlies", "Memphis Grizzlies", "NBA 2020 burbuja de Orlando, equipo de Ja Morant?"));
+       esArray.add(new Pregunta("Denver Nuggets", "Orlando Magic","Memphis Grizzlies", "Memphis Grizzlies", "NBA 2020 burbuja de Orlando, equipo de Jonas Valanciunas?"));
+       esArray.add(new Pregunta("New Orleans", "Miami Heat","Memphis Grizzlies", "Memphis Grizzlies", "NBA 2020 burbuja de Orlando, equipo de Yuta Watanabe?"));
+       esArray.add(new Pregunta("Denver Nuggets", "Orlando Magic","Memphis Grizzlies", "Memphis Grizzlies", "NBA 2020 burbuja de Orlando, equipo de Justise Winslow"));
        esArray.add(new Pregunta("Wizards", "Miami Heat","Indiana Pacers", "Miami Heat", "NBA 2020 burbuja de Orlando, equipo de Bam Adebayo?"));
        esArray.add(new Pregunta("Milwaukee Bucks", "Miami Heat","Toronto Raptors", "Miami Heat", "NBA 2020 burbuja de Orlando, equipo de Kyle Alexander?"));
        esArray.add(new Pregunta("Wizards", "Miami Heat","Indiana Pacers", "Miami Heat", "NBA 2020 burbuja de Orlando, equipo de Jimmy Butler?"));
@@ -1184,7 +1184,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		esArray.add(new Pregunta("Lakers"  	, "Detroit"	, "Boston "	, "Lakers"	,"In what team did Kobe Bryant debut in the NBA?"));
 		esArray.add(new Pregunta("Houston "  	, "Boston"	, "Detroit"	, "Boston"	,"In what team did debut in the NBA Larry bird?"));
 		esArray.add(new Pregunta("Chicago Bulls"  	, "Dallas"	, "Detroit"	, "Chicago Bulls"	,"In what team did debut in the NBA kirk hinrich?"));
-		esArray.add(new Pregunta("Houston "  	, "Dallas"	, "Detroit"	, "Utah jazz"	,"In what team did debut in the NBA Karl Malone?"));
+		esArray.add(new Pregunta("Houston "  	, "Utah jazz"	, "Detroit"	, "Utah jazz"	,"In what team did debut in the NBA Karl Malone?"));
 		esArray.add(new Pregunta("Houston "  	, "Utah jazz"	, "Detroit"	, "Utah jazz"	,"In what team did debut in the NBA John Stockton?"));
 		esArray.add(new Pregunta("Utah jazz"  	, "Dallas"	, "Memphis"	, "Memphis"	,"In what team did debut in the NBA Navarro?"));
 		esArray.add(new Pregunta("Houston "  	, "Phoenix"	, "Detroit"	, "Phoenix"	,"In what team did debut in the NBA Leandro Barbosa?"));
@@ -1282,7 +1282,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		esArray.add(new Pregunta("Portland"  	, "Dallas"	, "Cleveland"	, "Portland"	,"Against whom did the win the final Bulls in 1992 ?"));
 		esArray.add(new Pregunta("LA Lakers"  	, "Dallas"	, "Portland"	, "LA Lakers"	,"Against whom did the win the final Bulls in 1991 ?"));
 		esArray.add(new Pregunta("Portland"  	, "Dallas"	, "Phoenix"	, "Phoenix"	,"Against whom did the win the final Bulls in 1993 ?"));
-		esArray.add(new Pregunta("Portland"  	, "Seattle"	, "Cleveland"	, "Seattel"	,"Against whom did the win the final Bulls in 1996 ?"));
+		esArray.add(new Pregunta("Portland"  	, "Seattle"	, "Cleveland"	, "Seattle"	,"Against whom did the win the final Bulls in 1996 ?"));
 		esArray.add(new Pregunta("Utah"  	, "Dallas"	, "Cleveland"	, "Utah"	,"Against whom did the win the final Bulls in 1997 ?"));
 		esArray.add(new Pregunta("Portland"  	, "Utah"	, "Cleveland"	, "Utah"	,"Against whom did the win the final Bulls in 1998 ?"));
 		esArray.add(new Pregunta("LA Lakers"  	, "Dallas"	, "Cleveland"	, "LA Lakers"	,"Against whom did the win the final Pistons in 1990 ?"));
@@ -1571,10 +1571,10 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		esArray.add(new Pregunta("Phoenix Suns"  	, "LA Lakers"	, "Oklahoma Thunder"	, "LA Lakers"	,"NBA 2020 Orlando bubble, team of Rajon Rondo?"));
 		esArray.add(new Pregunta("LA Lakers"  	, "Miami Heat"	, "Wizards"	, "LA Lakers"	,"NBA 2020 Orlando bubble, team of JR Smith?"));
 
-		esArray.add(new Pregunta("New Orleans"  	, "Miami Heat"	, "Memphis Grizzlies"	, "Memphis Grizzliess"	,"NBA 2020 Orlando bubble, team of Ja Morant?"));
-		esArray.add(new Pregunta("Denver Nuggets"  	, "Orlando Magic"	, "Memphis Grizzlies"	, "Memphis Grizzliess"	,"NBA 2020 Orlando bubble, team of Jonas Valanciunas?"));
-		esArray.add(new Pregunta("New Orleans"  	, "Miami Heat"	, "Memphis Grizzlies"	, "Memphis Grizzliess"	,"NBA 2020 Orlando bubble, team of Yuta Watanabe?"));
-		esArray.add(new Pregunta("Denver Nuggets"  	, "Orlando Magic"	, "Memphis Grizzlies"	, "Memphis Grizzliess"	,"NBA 2020 Orlando bubble, team of Justise Winslow"));
+		esArray.add(new Pregunta("New Orleans"  	, "Miami Heat"	, "Memphis Grizzlies"	, "Memphis Grizzlies"	,"NBA 2020 Orlando bubble, team of Ja Morant?"));
+		esArray.add(new Pregunta("Denver Nuggets"  	, "Orlando Magic"	, "Memphis Grizzlies"	, "Memphis Grizzlies"	,"NBA 2020 Orlando bubble, team of Jonas Valanciunas?"));
+		esArray.add(new Pregunta("New Orleans"  	, "Miami Heat"	, "Memphis Grizzlies"	, "Memphis Grizzlies"	,"NBA 2020 Orlando bubble, team of Yuta Watanabe?"));
+		esArray.add(new Pregunta("Denver Nuggets"  	, "Orlando Magic"	, "Memphis Grizzlies"	, "Memphis Grizzlies"	,"NBA 2020 Orlando bubble, team of Justise Winslow"));
 
 		// Bubble roster block alternating between "Milwaukee Bucks" and "Milwaukee" as decoys.
 		// These are two different strings even though they name the same team.

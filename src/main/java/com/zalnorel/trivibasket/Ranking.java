@@ -135,7 +135,7 @@ public void onClick(View view) {
 		rankin = "re";
 		
 		
-		// Levels by total seconds: 160 or more, 141 to 159, 121 to 140, 101 to 120, and below 100.
+		// Levels by total seconds: 160 or more, 141 to 159, 121 to 140, 101 to 120, and 100 or below.
 		// For example, 70 s with 3 errors gives 70 + 36 = 106, which is the jugon level.
 		if (finaltime>=160){
 			rankin = getString(R.string.manazas);
@@ -162,7 +162,7 @@ public void onClick(View view) {
 		}
 		
 		
-		if (finaltime<100){
+		if (finaltime<=100){
 			rankin = getString(R.string.guitarra);
 			
 		}

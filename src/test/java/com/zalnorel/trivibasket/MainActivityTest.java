@@ -4,6 +4,9 @@ import static com.zalnorel.trivibasket.Screens.choose;
 import static com.zalnorel.trivibasket.Screens.click;
 import static com.zalnorel.trivibasket.Screens.find;
 import static com.zalnorel.trivibasket.Screens.idle;
+import static com.zalnorel.trivibasket.Screens.play;
+import static com.zalnorel.trivibasket.Screens.prefs;
+import static com.zalnorel.trivibasket.Screens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +15,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.Menu;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
@@ -32,30 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
     private static ConsentInformation consent() {
         return UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication());
-    }
-
-    /** Clicks a game button, checks the name offered, types a name and accepts. */
-    private static Intent play(MainActivity activity, String button, String offered, String typed) {
-        click(activity, button);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        EditText input = (EditText) shadowOf(dialog).getView();
-        assertEquals(offered, input.getText().toString());
-        input.setText(typed);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static Intent nextOf(MainActivity activity, String button) {
@@ -65,7 +43,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheTitleButtonsAndOptionsMenu() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
 
         for (String text : new String[] {"Are you a basketball expert?", "Quick game", "Full game", "Ranking",
                 "Full ranking", "Share app", "More apps", "Reset Config."}) {
@@ -79,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void quickGamePlaysTheTypedNameWith24Questions() {
-        Intent game = play(start(), "Quick game", "Player 1", "Ana");
+        Intent game = play(startMain(), "Quick game", "Player 1", "Ana");
 
         assertEquals(Jugan.class.getName(), game.getComponent().getClassName());
         assertEquals("Ana", game.getStringExtra("segon"));
@@ -92,7 +70,7 @@ public class MainActivityTest {
 
     @Test
     public void fullGamePlaysTheTypedNameWith40QuestionsAndOffersItNextTime() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
         Intent game = play(activity, "Full game", "Player 1", "Bea");
 
         assertEquals("Bea", game.getStringExtra("segon"));
@@ -104,7 +82,7 @@ public class MainActivityTest {
 
     @Test
     public void cancelStartsNothing() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
         click(activity, "Quick game");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
@@ -115,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void rankingOpensThe24QuestionTable() {
-        Intent records = nextOf(start(), "Ranking");
+        Intent records = nextOf(startMain(), "Ranking");
 
         assertEquals(24, records.getIntExtra("numpregs", 0));
         assertNotNull(find(Robolectric.buildActivity(Records.class, records).setup().get(), "Best scores (24 questions)"));
@@ -123,7 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void fullRankingOpensThe40QuestionTable() {
-        Intent records = nextOf(start(), "Full ranking");
+        Intent records = nextOf(startMain(), "Full ranking");
 
         assertEquals(40, records.getIntExtra("numpregs", 0));
         assertNotNull(find(Robolectric.buildActivity(Records.class, records).setup().get(), "Best scores (40 questions)"));
@@ -131,7 +109,7 @@ public class MainActivityTest {
 
     @Test
     public void shareAppSendsTheShareText() {
-        Intent share = nextOf(start(), "Share app");
+        Intent share = nextOf(startMain(), "Share app");
 
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
@@ -140,12 +118,12 @@ public class MainActivityTest {
 
     @Test
     public void moreAppsOpensTheStoreListOfTheMakersApps() {
-        Intent more = nextOf(start(), "More apps");
+        Intent more = nextOf(startMain(), "More apps");
         assertEquals(MoreAppsActivity.class.getName(), more.getComponent().getClassName());
 
         MoreAppsActivity moreApps = Robolectric.buildActivity(MoreAppsActivity.class, more).setup().get();
         assertNotNull(find(moreApps, "More apps"));
-        click(moreApps, "See them in the store");
+        click(moreApps, "Open store");
         Intent store = shadowOf(moreApps).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://search?q=pub:Zalnorel", store.getDataString());
@@ -153,7 +131,7 @@ public class MainActivityTest {
 
     @Test
     public void requiredConsentShowsTheFormAndResetAsksAgain() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
 
         assertEquals(ConsentInformation.ConsentStatus.OBTAINED, consent().getConsentStatus());
         assertEquals(View.VISIBLE, find(activity, "Reset Config.").getVisibility());
@@ -170,7 +148,7 @@ public class MainActivityTest {
     @Test
     public void consentNotRequiredHidesTheResetButton() {
         consent().setStatusForNextUpdate(ConsentInformation.ConsentStatus.NOT_REQUIRED);
-        MainActivity activity = start();
+        MainActivity activity = startMain();
 
         assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, consent().getConsentStatus());
         assertEquals(View.INVISIBLE, find(activity, "Reset Config.").getVisibility());
@@ -179,7 +157,7 @@ public class MainActivityTest {
 
     @Test
     public void soundOffSilencesTheNextGameAndSoundOnBringsItBack() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
         choose(activity, R.id.sound_off);
         assertFalse(prefs("prefssound").getBoolean("sound", true));
         assertFalse(playsSoundOnFirstAnswer(play(activity, "Quick game", "Player 1", "Ana")));
@@ -197,7 +175,7 @@ public class MainActivityTest {
 
     @Test
     public void exitFinishesTheMenu() {
-        MainActivity activity = start();
+        MainActivity activity = startMain();
         choose(activity, R.id.exit);
 
         assertTrue(activity.isFinishing());
