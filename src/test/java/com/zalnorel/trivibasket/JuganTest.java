@@ -6,6 +6,7 @@ import static com.zalnorel.trivibasket.Screens.click;
 import static com.zalnorel.trivibasket.Screens.find;
 import static com.zalnorel.trivibasket.Screens.menu;
 import static com.zalnorel.trivibasket.Screens.play;
+import static com.zalnorel.trivibasket.Screens.playedAny;
 import static com.zalnorel.trivibasket.Screens.prefs;
 import static com.zalnorel.trivibasket.Screens.startMain;
 import static org.junit.Assert.assertEquals;
@@ -61,10 +62,6 @@ public class JuganTest {
         } finally {
             Locale.setDefault(before);
         }
-    }
-
-    private static boolean playedAny(Jugan jugan) {
-        return shadowOf(jugan.sp).wasResourcePlayed(R.raw.okey) || shadowOf(jugan.sp).wasResourcePlayed(R.raw.fallo);
     }
 
     @Test

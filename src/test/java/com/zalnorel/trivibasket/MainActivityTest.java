@@ -170,7 +170,7 @@ public class MainActivityTest {
     private static boolean playsSoundOnFirstAnswer(Intent game) {
         Jugan jugan = Robolectric.buildActivity(Jugan.class, game).setup().get();
         click(jugan, "Accept");
-        return shadowOf(jugan.sp).wasResourcePlayed(R.raw.okey) || shadowOf(jugan.sp).wasResourcePlayed(R.raw.fallo);
+        return Screens.playedAny(jugan);
     }
 
     @Test

@@ -83,6 +83,11 @@ final class Screens {
         idle();
     }
 
+    /** Whether the game played its right or its wrong answer's sound. */
+    static boolean playedAny(Jugan jugan) {
+        return shadowOf(jugan.sp).wasResourcePlayed(R.raw.okey) || shadowOf(jugan.sp).wasResourcePlayed(R.raw.fallo);
+    }
+
     static Menu menu(Activity activity) {
         Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
