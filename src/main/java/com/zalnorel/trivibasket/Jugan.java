@@ -383,6 +383,13 @@ public class Jugan extends TemplateActivity {
 
     }
 
+    // The sound pool and its loaded clips are released with the screen.
+    @Override
+    protected void onDestroy() {
+        sp.release();
+        super.onDestroy();
+    }
+
     /**
      * Shows question i and restores the default selection. It re-enables button1 last, once the
      * new question is on screen.

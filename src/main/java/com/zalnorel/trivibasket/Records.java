@@ -81,15 +81,13 @@ public class Records extends TemplateActivity {
             tvPunts.setGravity(Gravity.RIGHT);
 
             // COLOR: alternate row backgrounds
+            // The shade follows the position, so a recycled or rebuilt row keeps its stripe.
+            colorated = position % 2 == 1;
             if ( colorated ) {
-                // colorated flips on every getView call, not per position. The striping follows
-                // the order in which rows are built, so a recycled or rebuilt row can get a
-                // different shade.
                 rlContainer.setBackgroundColor(0x2FFFFFFF);
             } else {
                 rlContainer.setBackgroundColor(0x00FFFFFF);
             }
-            colorated = !colorated;
 
             return rlContainer;
         }
@@ -195,9 +193,10 @@ public class Records extends TemplateActivity {
         belowTo(tv1,listView);
 
 
-        // jare records whether the current player has already been placed in the table. It must
-        // start false so one of the checks below can place the player.
-        jare = false;
+        // jare records whether the current player has already been placed in the table. It starts
+        // false so one of the checks below can place the player, and true when the screen is
+        // recreated, since its first creation already placed and saved the player.
+        jare = savedInstanceState != null;
         // The table always has exactly 20 slots. Each must hold a Player before the defaults below
         // are read into it.
         players = new Player[20];
@@ -273,7 +272,7 @@ public class Records extends TemplateActivity {
         // is strictly lower. On a match, the entries below shift down one place, the last entry
         // falls off the list, and the current player takes the freed slot. A score higher than the
         // last entry matches no check, so the table stays unchanged.
-        if ( currentplayer.points <= players[0].points ) { players[19] = players[18]; players[18] = players[17]; players[17] = players[16]; players[16] = players[15]; players[15] = players[14]; players[14] = players[13]; players[13] = players[12]; players[12] = players[11]; players[11] = players[10]; players[10] = players[9]; players[9] = players[8]; players[8] = players[7]; players[7] = players[6]; players[6] = players[5]; players[5] = players[4]; players[4] = players[3]; players[3] = players[2]; players[2] = players[1]; players[1] = players[0]; players[0] = currentplayer; jare = true; }
+        if ( currentplayer.points <= players[0].points && !jare ) { players[19] = players[18]; players[18] = players[17]; players[17] = players[16]; players[16] = players[15]; players[15] = players[14]; players[14] = players[13]; players[13] = players[12]; players[12] = players[11]; players[11] = players[10]; players[10] = players[9]; players[9] = players[8]; players[8] = players[7]; players[7] = players[6]; players[6] = players[5]; players[5] = players[4]; players[4] = players[3]; players[3] = players[2]; players[2] = players[1]; players[1] = players[0]; players[0] = currentplayer; jare = true; }
         // The checks must run in this order, each guarded by !jare. After an insertion the array
         // has shifted, and a later check could match again and insert the same player twice.
         if ( currentplayer.points <= players[1].points && currentplayer.points > players[0].points && !jare ) { players[19] = players[18]; players[18] = players[17]; players[17] = players[16]; players[16] = players[15]; players[15] = players[14]; players[14] = players[13]; players[13] = players[12]; players[12] = players[11]; players[11] = players[10]; players[10] = players[9]; players[9] = players[8]; players[8] = players[7]; players[7] = players[6]; players[6] = players[5]; players[5] = players[4]; players[4] = players[3]; players[3] = players[2]; players[2] = players[1]; players[1] = currentplayer; jare = true; }

@@ -25,13 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 
-    /** Records started as Ranking.cerrar starts it; the 20 rows it shows. */
-    private static List<String> table(String player, int total, int questions) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Records.class)
+    /** The intent with which Ranking.cerrar starts Records. */
+    private static Intent records(String player, int total, int questions) {
+        return new Intent(RuntimeEnvironment.getApplication(), Records.class)
                 .putExtra("currentplayer", player)
                 .putExtra("currentpoints", total)
                 .putExtra("numpregs", questions);
-        Records records = Robolectric.buildActivity(Records.class, intent).setup().get();
+    }
+
+    /** Records started as Ranking.cerrar starts it; the 20 rows it shows. */
+    private static List<String> table(String player, int total, int questions) {
+        Records records = Robolectric.buildActivity(Records.class, records(player, total, questions)).setup().get();
         assertNotNull(find(records, questions == 24 ? "Best scores (24 questions)" : "Best scores (40 questions)"));
         ListView list = all(records, ListView.class).get(0);
         ListAdapter adapter = list.getAdapter();
@@ -73,6 +77,14 @@ public class RecordsTest {
 
         assertEquals("Ana", prefs("prefsrecords").getString("pos2name", null));
         assertEquals("3 - Ana 205s", table("Harbor Games", 99000, 24).get(2));
+    }
+
+    @Test
+    public void aRecreatedScreenPlacesTheTotalOnlyOnce() {
+        Robolectric.buildActivity(Records.class, records("Ana", 205, 24)).setup().recreate();
+
+        assertEquals("Ana", prefs("prefsrecords").getString("pos2name", null));
+        assertEquals("Jamal Mashburn", prefs("prefsrecords").getString("pos3name", null));
     }
 
     @Test
