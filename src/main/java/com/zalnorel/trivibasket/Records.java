@@ -82,8 +82,7 @@ public class Records extends TemplateActivity {
 
             // COLOR: alternate row backgrounds
             // The shade follows the position, so a recycled or rebuilt row keeps its stripe.
-            colorated = position % 2 == 1;
-            if ( colorated ) {
+            if ( position % 2 == 1 ) {
                 rlContainer.setBackgroundColor(0x2FFFFFFF);
             } else {
                 rlContainer.setBackgroundColor(0x00FFFFFF);
@@ -111,7 +110,6 @@ public class Records extends TemplateActivity {
     private Player[] players;
     private Player currentplayer;
     private boolean jare;
-    private boolean colorated = false;
     private int numpregs;
     private TextView tv1;
     private String auxtitel;
