@@ -51,7 +51,7 @@ public class Jugan extends TemplateActivity {
      * Holds the drawn question indices, one slot per question. It is sized to numpregs, and y is
      * the current slot.
      */
-    int [] vector25;
+    int [] drawnIndices;
     Jugador [] julai = new Jugador [2];
     String auxpreg;
     private Button button1;
@@ -59,7 +59,7 @@ public class Jugan extends TemplateActivity {
     private Handler handler = new Handler();
     private TextView pregunter;
     MediaPlayer mp;
-    private TextView tv33;
+    private TextView tvResposta;
     Chronometer crono;
     private String nom;
     private boolean sound;
@@ -75,10 +75,6 @@ public class Jugan extends TemplateActivity {
      * loadArray while it is null throws NullPointerException on the first add. Entries keep
      * insertion order, so an index names the same question only while nothing is inserted ahead of
      * it.
-     * Declared without an initializer, so the field is null until something assigns it.
-     * loadArrayEN calls add on it from its first line, so it must already hold a list when that
-     * method runs, or the first call throws NullPointerException. The list is mutable and is only
-     * ever appended to here.
      */
     private ArrayList<Pregunta> esArray;
     private int conta;
@@ -88,7 +84,7 @@ public class Jugan extends TemplateActivity {
     private int j;
     private int a;
     private int r;
-    private TextView tv22;
+    private TextView tvPregunta;
     private int b;
     private boolean spain;
     private int veure;
@@ -102,16 +98,12 @@ public class Jugan extends TemplateActivity {
         }
     }
 
-    // One quiz question: three options, the correct answer text and the question title
     // One trivia question: three answer options, the correct answer and the question text.
     class Pregunta {
         /**
          * Pregunta is a non-static inner class, so every instance keeps a reference to the Jugan
          * that created it and can only be built through one. The fields are package-private and
          * not final, so any code in the package can change them after construction.
-         * All five fields are package-private and not final, so any code in this package can
-         * change a question after it is built. The correct answer is held as text in cor, not as a
-         * position among a, b and c.
          */
         String a;
         String b;
@@ -128,8 +120,6 @@ public class Jugan extends TemplateActivity {
          * The argument order is the three options, then the answer, then the title. All five
          * parameters are String, so swapping cor and titol still compiles and goes unnoticed until
          * the text is shown. No argument is checked, so null or empty strings are stored as given.
-         * The constructor copies its arguments as given. It does not compare cor with a, b or c,
-         * and it does not reject repeated options, null or empty strings.
          */
         Pregunta(String a, String b, String c, String cor, String titol) {
             this.a = a;
@@ -183,23 +173,23 @@ public class Jugan extends TemplateActivity {
 
 
 
-        tv22 = new TextView(this);
-        renderTextView(master, tv22,22, width*0.06d, height*0.03d, width*0.88d,ViewGroup.LayoutParams.WRAP_CONTENT);
-        tv22.setText(getString(R.string.expert));
-        tv22.setGravity(Gravity.LEFT);
-        tv22.setTextColor(0xFF666666);
-        tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(height*0.034d));
-        tv22.setTypeface(null, Typeface.BOLD);
+        tvPregunta = new TextView(this);
+        renderTextView(master, tvPregunta,22, width*0.06d, height*0.03d, width*0.88d,ViewGroup.LayoutParams.WRAP_CONTENT);
+        tvPregunta.setText(getString(R.string.expert));
+        tvPregunta.setGravity(Gravity.LEFT);
+        tvPregunta.setTextColor(0xFF666666);
+        tvPregunta.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(height*0.034d));
+        tvPregunta.setTypeface(null, Typeface.BOLD);
 
-        // The belowTo calls stack pregunter, tv22, the radio group and then tv33 from top to
-        // bottom, so each anchor must be placed before the view that follows it.
-        belowTo(pregunter, tv22);
+        // The belowTo calls stack pregunter, tvPregunta, the radio group and then tvResposta from
+        // top to bottom, so each anchor must be placed before the view that follows it.
+        belowTo(pregunter, tvPregunta);
 
         RadioGroup radioGroup = new RadioGroup(this);
         radioGroup.setOrientation(LinearLayout.VERTICAL);
         renderView(master, radioGroup, 0, width*0.06d, height*0.05d, width*0.96d, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        belowTo(tv22, radioGroup);
+        belowTo(tvPregunta, radioGroup);
 
         r0 = new RadioButton(this);
         r1 = new RadioButton(this);
@@ -237,7 +227,7 @@ public class Jugan extends TemplateActivity {
         // the ad pinned there. 275 dp clears a 250 dp medium rectangle and 113 dp clears a 100 dp
         // large banner. For example, width 1080, height 1920 and dens 3 put the top at
         // 1920-378-339 = 1203 px.
-        renderView(master, button1, R.drawable.botofit, width*0.06d, height - buttonw -(ajdp*dens), buttonw,buttonw*1d);
+        renderView(master, button1, R.drawable.botofit, width*0.06d, height - buttonw -(ajdp*dens), buttonw,buttonw);
         button1.setText(getString(R.string.accept));
         button1.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(height*0.038d));
         button1.setTextColor(Color.WHITE);
@@ -252,18 +242,18 @@ public class Jugan extends TemplateActivity {
         Log.d("busqueding", "density "+dens);
 
 
-        tv33 = new TextView(this);
-        renderTextView(master, tv33,22, width*0.02d, height*0.025d, width*0.96d,ViewGroup.LayoutParams.WRAP_CONTENT);
-        tv33.setText("");
-        tv33.setGravity(Gravity.CENTER_HORIZONTAL);
-        tv33.setTextColor(Color.LTGRAY);
-        tv33.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(height*0.047d));
-        tv33.setTypeface(null, Typeface.BOLD);
-        tv33.setShadowLayer(2, 2, 2, Color.GRAY);
+        tvResposta = new TextView(this);
+        renderTextView(master, tvResposta,22, width*0.02d, height*0.025d, width*0.96d,ViewGroup.LayoutParams.WRAP_CONTENT);
+        tvResposta.setText("");
+        tvResposta.setGravity(Gravity.CENTER_HORIZONTAL);
+        tvResposta.setTextColor(Color.LTGRAY);
+        tvResposta.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(height*0.047d));
+        tvResposta.setTypeface(null, Typeface.BOLD);
+        tvResposta.setShadowLayer(2, 2, 2, Color.GRAY);
 
 
 
-        belowTo(radioGroup, tv33);
+        belowTo(radioGroup, tvResposta);
 
 
 
@@ -274,23 +264,23 @@ public class Jugan extends TemplateActivity {
         crono.setTypeface(null, Typeface.BOLD);
 
 
-        // The intent must carry extras, and "numero" must be at least 1. With 0, vector25 is empty
-        // and the first draw below fails.
-        Bundle bola = this.getIntent().getExtras();
+        // The intent must carry extras, and "numero" must be at least 1. With 0, drawnIndices is
+        // empty and the first draw below fails.
+        Bundle extras = this.getIntent().getExtras();
 
-        nom  = bola.getString("segon");
+        nom  = extras.getString("segon");
 
 
         if(nom==null)nom  = "Player 1";
 
 
-        numpregs = bola.getInt("numero");
+        numpregs = extras.getInt("numero");
         coef = 2;
 
-        spain = bola.getBoolean("spanish");
+        spain = extras.getBoolean("spanish");
 
-        sound = bola.getBoolean("sound");
-        android.content.SharedPreferences prefssound = getSharedPreferences("prefssound", MODE_PRIVATE);
+        sound = extras.getBoolean("sound");
+        SharedPreferences prefssound = getSharedPreferences("prefssound", MODE_PRIVATE);
         sound =  prefssound.getBoolean("sound", true);
 
         quan = numpregs;
@@ -298,7 +288,7 @@ public class Jugan extends TemplateActivity {
         crono.start();
 
         fallos = 0;
-        vector25 = new int [numpregs];
+        drawnIndices = new int [numpregs];
         y=0;
 
         final String lang= Locale.getDefault().getLanguage();
@@ -312,10 +302,10 @@ public class Jugan extends TemplateActivity {
         // The cast truncates, so the index stays within 0 to numpregs-1. With numpregs 10, a
         // random value of 0.97 gives 9. Only the first numpregs entries of esArray can ever be
         // drawn.
-        vector25[y] = (int) (Math.random()*numpregs);
-        i = vector25[y];
+        drawnIndices[y] = (int) (Math.random()*numpregs);
+        i = drawnIndices[y];
 
-        tv22.setText(nom +", "+esArray.get(i).titol);
+        tvPregunta.setText(nom +", "+esArray.get(i).titol);
 
         r0.setText(esArray.get(i).a);
         r1.setText(esArray.get(i).b);
@@ -400,8 +390,8 @@ public class Jugan extends TemplateActivity {
 
 
 
-            tv33.setVisibility(View.INVISIBLE);
-            tv22.setText(nom +", "+esArray.get(i).titol);
+            tvResposta.setVisibility(View.INVISIBLE);
+            tvPregunta.setText(nom +", "+esArray.get(i).titol);
 
             r0.setText(esArray.get(i).a);
             r1.setText(esArray.get(i).b);
@@ -452,20 +442,20 @@ public void aceptar () {
 	// se elige al azar la siguiente pregunta, repitiendo mientras ya haya salido
 	y = y + 1;
 	// Draws candidates until one differs from every earlier entry. The scan restarts at j = 0
-	// after each redraw. This only ends if quan does not exceed esArray.size(), and vector25 must
-	// hold at least quan entries.
-	vector25[y] = (int) (Math.random() * esArray.size());
+	// after each redraw. This only ends if quan does not exceed esArray.size(), and drawnIndices
+	// must hold at least quan entries.
+	drawnIndices[y] = (int) (Math.random() * esArray.size());
 	j = 0;
 	while (j < y) {
 		veure = 8;
-		if (vector25[y] == vector25[j]) {
-			vector25[y] = (int) (Math.random() * esArray.size());
+		if (drawnIndices[y] == drawnIndices[j]) {
+			drawnIndices[y] = (int) (Math.random() * esArray.size());
 			j = 0;
 		} else {
 			j = j + 1;
 		}
 	}
-	i = vector25[y];
+	i = drawnIndices[y];
 	// Feedback stays visible for 400 ms before timerRunnable runs.
 	runTimer(400);
 }
@@ -481,42 +471,34 @@ public void encert () {
 	punts = punts + 100;
 	// The double copy feeds the percentage; punts is only the integer tally.
 	puntsd = puntsd + 100d;
-	String info = String.valueOf(punts);
-	tv33.setTextColor(Color.GREEN);
-	tv33.setText(getString(R.string.correct));
+	tvResposta.setTextColor(Color.GREEN);
+	tvResposta.setText(getString(R.string.correct));
 	// soundIds[1] is the correct-answer sound and soundIds[0] the wrong-answer one.
 	if (sound == true) sp.play(soundIds[1], 1, 1, 1, 0, 1);
-	tv33.setVisibility(View.VISIBLE);
+	tvResposta.setVisibility(View.VISIBLE);
 }
 
 // procedimiento para cuando se falla la pregunta
 public void fallat () {
 	fallos = fallos + 1;
-	String info = String.valueOf(fallos);
-	tv33.setTextColor(Color.RED);
-	tv33.setText(getString(R.string.wrong) + " " + info + " " + getString(R.string.error));
+	tvResposta.setTextColor(Color.RED);
+	tvResposta.setText(getString(R.string.wrong) + " " + fallos + " " + getString(R.string.error));
 	if (sound == true) sp.play(soundIds[0], 1, 1, 1, 0, 1);
-	tv33.setVisibility(View.VISIBLE);
+	tvResposta.setVisibility(View.VISIBLE);
 }
 
 // procedimiento para cuando se acaba el juego tras visualizar todas las preguntas
 public void acavar () {
-	int result = 0;
 	// The score is scaled by coef, then taken as a share of 1000. For example, 800 points with
 	// coef 1 gives 80.0 percent.
 	puntsd = puntsd / coef;
 	percent = (puntsd / 1000d) *100;
-	if (percent < 51) {result = -1;} else if (percent == 51) {result = 0;} else {result = 1;}
-	if (percent < 71) {result = -1;} else if (percent == 71) {result = 0;} else {result = 1;}
-	if (percent < 91) {result = -1;} else if (percent == 91) {result = 0;} else {result = 1;}
 	// Elapsed milliseconds since the chronometer base; this is what Ranking receives as
 	// "resultat".
 	long finalTime = SystemClock.elapsedRealtime() - crono.getBase();
-	long i = finalTime;
-	String info = String.valueOf(percent);
 	Intent intent = new Intent(this, Ranking.class);
 	 intent.putExtra("segon",nom); 
-	 intent.putExtra("resultat",  i); //valor que se utiliza como parámetro
+	 intent.putExtra("resultat",  finalTime); //valor que se utiliza como parámetro
 	 intent.putExtra("fallos", fallos);
 	 intent.putExtra("numpregs", numpregs);
 	
