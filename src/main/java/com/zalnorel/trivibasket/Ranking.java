@@ -30,7 +30,7 @@ public class Ranking extends TemplateActivity {
 	private long temps;
 	private long finaltime;
 	private Button button1, shareButton;
-	private TextView tv32, tv34;
+	private TextView tv32, tvResultat;
 	private String frase, nom, nivell;
 	private double percent;
 	private int fallos;
@@ -53,10 +53,8 @@ public class Ranking extends TemplateActivity {
 		// Works out to 0.35*width, the same size as tamany, so all bottom buttons are equal
 		// squares on one row.
 		double b = 0.5*0.7*width;
-		Button generic;
 		
 button1 = new Button(this);
-generic = button1;
 
 double tamany = 0.35*width;
 
@@ -70,25 +68,25 @@ else{
 }
 
 // The row sits tamany plus mod density-scaled units above the bottom of the screen.
-renderView(master, generic,R.drawable.botofit,0.06*width,height-tamany-mod*dens,tamany,tamany*1.0);
-generic.setText(getString(R.string.accept));
-generic.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.038*height));
-generic.setTextColor(Color.WHITE);
-generic.setTypeface(null, Typeface.BOLD);
-generic.setOnClickListener(new OnClickListener() {		
+renderView(master, button1,R.drawable.botofit,0.06*width,height-tamany-mod*dens,tamany,tamany);
+button1.setText(getString(R.string.accept));
+button1.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.038*height));
+button1.setTextColor(Color.WHITE);
+button1.setTypeface(null, Typeface.BOLD);
+button1.setOnClickListener(new OnClickListener() {		
 public void onClick(View view) {
 	cerrar();
 	}
 });
 				
-tv34 = new TextView(this);
+tvResultat = new TextView(this);
 		
-renderTextView(master, tv34,22, 0.06*width,0.09*height,0.88*width,-2);
-tv34.setText(getString(R.string.expert));
-tv34.setGravity(Gravity.LEFT);
-tv34.setTextColor(0xFF666666);
-tv34.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.038*height));
-tv34.setTypeface(null, Typeface.BOLD);
+renderTextView(master, tvResultat,22, 0.06*width,0.09*height,0.88*width,RelativeLayout.LayoutParams.WRAP_CONTENT);
+tvResultat.setText(getString(R.string.expert));
+tvResultat.setGravity(Gravity.LEFT);
+tvResultat.setTextColor(0xFF666666);
+tvResultat.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.038*height));
+tvResultat.setTypeface(null, Typeface.BOLD);
 		
 		
 Bundle extras = getIntent().getExtras();
@@ -102,16 +100,14 @@ numpregs = extras.getInt("numpregs");
 // each wrong answer adds a 12 second penalty
 finaltime = (temps + fallos*12);
 
-Button generic2;
-
-generic2 = new Button(this);
+Button acceptButton = new Button(this);
 		
-renderView(master, generic2,R.drawable.botofit, 0.07*width,height-tamany-mod*dens,b,b);
-generic2.setText(getString(R.string.accept));
-generic2.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
-generic2.setTextColor(Color.WHITE);
-generic2.setTypeface(null, Typeface.BOLD);
-generic2.setOnClickListener(new OnClickListener() {		
+renderView(master, acceptButton,R.drawable.botofit, 0.07*width,height-tamany-mod*dens,b,b);
+acceptButton.setText(getString(R.string.accept));
+acceptButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
+acceptButton.setTextColor(Color.WHITE);
+acceptButton.setTypeface(null, Typeface.BOLD);
+acceptButton.setOnClickListener(new OnClickListener() {		
 public void onClick(View view) {
 	cerrar();				
 				
@@ -170,14 +166,13 @@ public void onClick(View view) {
 		
 		nivell = rankin;
 		
-		String media =String.valueOf(percent);
 		String tiempos = getString(R.string.your_time);		
 		String fallo = getString(R.string.fallos);		
 		String yy = getString(R.string.y);		
 		String niveles = getString(R.string.level);		
 		
 		// The text shows the raw time, the error count, the penalised total and the level.
-		tv34.setText(nom+tiempos+" "+temps+yy+" "+fallos+" "+fallo+" "+finaltime+niveles+" "+rankin);
+		tvResultat.setText(nom+tiempos+" "+temps+yy+" "+fallos+" "+fallo+" "+finaltime+niveles+" "+rankin);
 		
 	}
 	
