@@ -111,7 +111,7 @@ public class MainActivity extends TemplateActivity {
 		renderView(master, rellayout,R.drawable.layout_main, 0,height-1.5*width,width,1.5*width);
 		
 		tv1 = new TextView(this);	
-		renderTextView(master, tv1,22, 0*width,0.035*height,width,-2);
+		renderTextView(master, tv1,22, 0,0.035*height,width,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		tv1.setText(getString(R.string.expert));
 		tv1.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv1.setTextColor(Color.WHITE);
@@ -124,7 +124,7 @@ public class MainActivity extends TemplateActivity {
 		double b = 0.35*width;
 		
 		Button button3 = new Button(this);		
-		renderView(master, button3,R.drawable.botofit, 0.07*width,0.13*height,b,b*1.0);
+		renderView(master, button3,R.drawable.botofit, 0.07*width,0.13*height,b,b);
 		button3.setText(getString(R.string.fast_play));		
 		button3.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		button3.setTextColor(Color.WHITE);
@@ -137,7 +137,7 @@ public class MainActivity extends TemplateActivity {
 		});	
 		
 		Button button6 = new Button(this);		
-		renderView(master, button6,R.drawable.botofit, width-b-0.07*width,0.13*height,b,b*1.0);
+		renderView(master, button6,R.drawable.botofit, width-b-0.07*width,0.13*height,b,b);
 		button6.setText(getString(R.string.full_play));		
 		button6.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		button6.setTextColor(Color.WHITE);
@@ -149,7 +149,7 @@ public class MainActivity extends TemplateActivity {
 		});
 		
 		Button button1 = new Button(this);		
-		renderView(master, button1,R.drawable.botofit, 0.07*width,0.03*height,b,b*1.0);
+		renderView(master, button1,R.drawable.botofit, 0.07*width,0.03*height,b,b);
 		button1.setText(getString(R.string.ranking));		
 		button1.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		button1.setTextColor(Color.WHITE);
@@ -165,7 +165,7 @@ public class MainActivity extends TemplateActivity {
 		belowTo(button6, button1);
 		
 		Button button4 = new Button(this);		
-		renderView(master, button4,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b*1.0);
+		renderView(master, button4,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b);
 		button4.setText(getString(R.string.ranking_full));		
 		button4.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		button4.setTextColor(Color.WHITE);
@@ -179,7 +179,7 @@ public class MainActivity extends TemplateActivity {
 		belowTo(button3, button4);
 		
 		Button button7 = new Button(this);		
-		renderView(master, button7,R.drawable.botofit, 0.07*width,0.03*height,b,b*1.0);
+		renderView(master, button7,R.drawable.botofit, 0.07*width,0.03*height,b,b);
 		button7.setText(getString(R.string.shareapp));		
 		button7.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.033*height));
 		button7.setTextColor(Color.WHITE);
@@ -193,7 +193,7 @@ public class MainActivity extends TemplateActivity {
 
 		
 		Button button8 = new Button(this);		
-		renderView(master, button8,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b*1.0);
+		renderView(master, button8,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b);
 		button8.setText(getString(R.string.moreapps));		
 		button8.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		button8.setTextColor(Color.WHITE);
@@ -210,7 +210,7 @@ public class MainActivity extends TemplateActivity {
 		// Kept as a field because loadForm shows it when consent is required and hides it when it
 		// is not.
 		resetads = new Button(this);		
-		renderView(master, resetads,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b*1.0);
+		renderView(master, resetads,R.drawable.botofit, width-b-0.07*width,0.03*height,b,b);
 		resetads.setText("Reset Config.");		
 		resetads.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(0.037*height));
 		resetads.setTextColor(Color.WHITE);

@@ -28,7 +28,7 @@ public class MoreAppsActivity extends TemplateActivity {
 		renderView(master, rellayout, R.drawable.layout_main, 0, height-1.5*width, width, 1.5*width);
 
 		TextView tv1 = new TextView(this);
-		renderTextView(master, tv1, 22, 0*width, 0.035*height, width, -2);
+		renderTextView(master, tv1, 22, 0, 0.035*height, width, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		tv1.setText(getString(R.string.moreapps));
 		tv1.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv1.setTextColor(Color.WHITE);
@@ -37,7 +37,7 @@ public class MoreAppsActivity extends TemplateActivity {
 
 		double b = 0.35*width;
 		Button button1 = new Button(this);
-		renderView(master, button1, R.drawable.botofit, 0.5*(width-b), 0.13*height, b, b*1.0);
+		renderView(master, button1, R.drawable.botofit, 0.5*(width-b), 0.13*height, b, b);
 		button1.setText(getString(R.string.open_store));
 		button1.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(0.033*height));
 		button1.setTextColor(Color.WHITE);

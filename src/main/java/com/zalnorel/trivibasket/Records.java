@@ -61,7 +61,7 @@ public class Records extends TemplateActivity {
             TextView tvNom;
             tvNom = new TextView(getContext());
             renderTextView(rlContainer2,tvNom,16,(0.06d*width),(0.0d*width),(0.7d*width), RelativeLayout.LayoutParams.WRAP_CONTENT);
-            tvNom.setTextColor(0xFFFFFFFF); // Color blanc
+            tvNom.setTextColor(Color.WHITE);
             // Positions are zero based, so 1 is added to show ranks 1 to 20.
             tvNom.setText(Integer.toString(position+1) + " - " + listSaved.get(position).name);
             tvNom.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (0.03d*height));
@@ -71,8 +71,8 @@ public class Records extends TemplateActivity {
 
             TextView tvPunts;
             tvPunts = new TextView(getContext());
-            renderTextView(rlContainer2,tvPunts,16,0.76d*(double)width,0.0d*(double)width,0.18d*(double)width, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            tvPunts.setTextColor(0xFFFFFFFF); // Color blanc
+            renderTextView(rlContainer2,tvPunts,16,0.76d*width,0.0d*width,0.18d*width, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            tvPunts.setTextColor(Color.WHITE);
             // The score is shown with an "s" suffix, matching a lowest-first ranking.
             tvPunts.setText(listSaved.get(position).points + "s");
             tvPunts.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (0.03d*height));
@@ -165,7 +165,7 @@ public class Records extends TemplateActivity {
         tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (0.032d * height));
         tv1.setTypeface(null, Typeface.BOLD);
         tv1.setShadowLayer(2, 2, 2, Color.GRAY);
-        tv1.setTextColor(0xFFFFFFFF); // Color blanc
+        tv1.setTextColor(Color.WHITE);
 
         final ListView listView = new ListView(this);
         // The list sits under the title. belowTo below anchors it to tv1, so the title must be
@@ -293,8 +293,6 @@ public class Records extends TemplateActivity {
         if ( currentplayer.points <= players[18].points && currentplayer.points > players[17].points && !jare ) { players[19] = players[18]; players[18] = currentplayer; jare = true; }
         if ( currentplayer.points <= players[19].points && currentplayer.points > players[18].points && !jare ) { players[19] = currentplayer; jare = true; }
 
-
-        SharedPreferences pref2 = getSharedPreferences("prefssound", MODE_PRIVATE);
 
         // The updated table is written back under the same keys it was read from. This persists
         // the new entry and drops the one pushed off the end.
